@@ -6,7 +6,7 @@ import android.view.View
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.FragmentManager
 import us.zoom.proguard.TabletDialogUtils
-import us.zoom.uicommon.fragment.ZmBaseDialogFragment
+import us.zoom.uicommon.fragment.BaseDialogFragment
 import us.zoom.videomeetings.R
 
 class PhoneSettingCallControlDialogFragment : PhoneSettingCallForwardFragment() {
@@ -19,7 +19,7 @@ class PhoneSettingCallControlDialogFragment : PhoneSettingCallForwardFragment() 
         fun showAsDialog(fragmentManager: FragmentManager) {
             // Skips showing when shouldShow rejects this TAG for the manager, which checks by this
             // same TAG.
-            if (!ZmBaseDialogFragment.shouldShow(fragmentManager, TAG, null)) {
+            if (!BaseDialogFragment.shouldShow(fragmentManager, TAG, null)) {
                 return
             }
             val fragment = PhoneSettingCallControlDialogFragment()

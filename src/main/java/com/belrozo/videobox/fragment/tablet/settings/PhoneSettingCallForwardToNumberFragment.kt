@@ -12,6 +12,7 @@ import android.widget.Button
 import android.widget.EditText
 import android.widget.ImageButton
 import android.widget.TextView
+import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import com.belrozo.videobox.CountryCodeItem
@@ -22,23 +23,21 @@ import com.belrozo.videobox.sip.server.CmmSIPCallManager
 import java.util.Locale
 import us.zoom.libtools.utils.ZmDeviceUtils
 import us.zoom.proguard.CountryCodeUtils
-import us.zoom.proguard.FragmentResultUtils
-import us.zoom.proguard.IntBundleFactory
+import us.zoom.proguard.FragmentResultHelper
 import us.zoom.proguard.SelectCountryCodeDialogHelper
-import us.zoom.proguard.SettingsDialogContainerFragment
+import us.zoom.proguard.NestedSettingsDialogFragment
 import us.zoom.proguard.SoftKeyboardUtils
 import us.zoom.proguard.StringBuilderUtils
-import us.zoom.proguard.StringBundleFactory
-import us.zoom.proguard.TabletFragmentResultListener
+import us.zoom.proguard.TabletFragmentResultReceiver
 import us.zoom.proguard.ZmPbxUtils
 import us.zoom.proguard.ZmPhoneNumberUtils
 import us.zoom.proguard.ZmStringUtils
 import us.zoom.uicommon.activity.ZMActivity
-import us.zoom.uicommon.fragment.ZmBaseDialogFragment
+import us.zoom.uicommon.fragment.BaseDialogFragment
 import us.zoom.videomeetings.R
 
-class PhoneSettingCallForwardToNumberFragment : ZmBaseDialogFragment(), View.OnClickListener,
-    TabletFragmentResultListener {
+class PhoneSettingCallForwardToNumberFragment : BaseDialogFragment(), View.OnClickListener,
+    TabletFragmentResultReceiver {
 
     companion object {
 
@@ -51,7 +50,7 @@ class PhoneSettingCallForwardToNumberFragment : ZmBaseDialogFragment(), View.OnC
 
         @JvmStatic
         fun showForResult(fragment: Fragment, requestCode: Int) {
-            val args = IntBundleFactory.create("request_code", requestCode)
+            val args = bundleOf("request_code" to requestCode)
             SimpleActivity.show(
                 fragment,
                 PhoneSettingCallForwardToNumberFragment::class.java.name,
@@ -65,13 +64,13 @@ class PhoneSettingCallForwardToNumberFragment : ZmBaseDialogFragment(), View.OnC
         fun showForFragmentResult(fragment: Fragment?, resultTargetId: String, requestCode: Int) {
             // Inside the settings container this opens as a pushed page; elsewhere it opens
             // through the child fragment manager.
-            if (fragment is SettingsDialogContainerFragment) {
+            if (fragment is NestedSettingsDialogFragment) {
                 val newFrg = PhoneSettingCallForwardToNumberFragment()
                 val args = Bundle()
-                FragmentResultUtils.putResultTarget(args, resultTargetId, requestCode)
+                FragmentResultHelper.putResultTarget(args, resultTargetId, requestCode)
                 args.putInt("request_code", requestCode)
                 newFrg.arguments = args
-                fragment.pushFragment(newFrg)
+                fragment.addFragment(newFrg)
             } else {
                 showForManagerResult(fragment?.childFragmentManager, resultTargetId, requestCode)
             }
@@ -84,9 +83,9 @@ class PhoneSettingCallForwardToNumberFragment : ZmBaseDialogFragment(), View.OnC
             requestCode: Int
         ) {
             val args = Bundle()
-            FragmentResultUtils.putResultTarget(args, resultTargetId, requestCode)
+            FragmentResultHelper.putResultTarget(args, resultTargetId, requestCode)
             args.putInt("request_code", requestCode)
-            SettingsDialogContainerFragment.showFragment(fm, PhoneSettingCallForwardToNumberFragment::class.java.name, args)
+            NestedSettingsDialogFragment.showDialog(fm, PhoneSettingCallForwardToNumberFragment::class.java.name, args)
         }
     }
 
@@ -231,7 +230,7 @@ class PhoneSettingCallForwardToNumberFragment : ZmBaseDialogFragment(), View.OnC
     }
 
     private fun sendResultToFragment(
-        fragment: TabletFragmentResultListener?,
+        fragment: TabletFragmentResultReceiver?,
         formatedNumber: String?,
         number: String?,
         countryCode: String?
@@ -239,7 +238,7 @@ class PhoneSettingCallForwardToNumberFragment : ZmBaseDialogFragment(), View.OnC
         if (fragment == null) {
             return
         }
-        val args = StringBundleFactory.create(RESULT_FORMATED_NUMBER, formatedNumber, RESULT_PHONE_NUMBER, number)
+        val args = bundleOf(RESULT_FORMATED_NUMBER to formatedNumber, RESULT_PHONE_NUMBER to number)
         args.putString(RESULT_COUNTRY_CODE, countryCode)
         fragment.setTabletFragmentResult(args)
         if (fragment is Fragment) {
@@ -278,7 +277,7 @@ class PhoneSettingCallForwardToNumberFragment : ZmBaseDialogFragment(), View.OnC
         // exists; otherwise the whole container closes. On phones the hosting activity finishes.
         if (ZmDeviceUtils.isTabletNew(context)) {
             val parentFragment = parentFragment
-            if (parentFragment is SettingsDialogContainerFragment) {
+            if (parentFragment is NestedSettingsDialogFragment) {
                 val fm = getFragmentManagerByType(1)
                 if (fm != null && fm.backStackEntryCount > 0) {
                     fm.popBackStackImmediate()
@@ -322,7 +321,7 @@ class PhoneSettingCallForwardToNumberFragment : ZmBaseDialogFragment(), View.OnC
         super.onCreate(savedInstanceState)
         // showCountrySelector passes fragmentResultTargetId as the tablet target, so the id is
         // registered here first.
-        FragmentResultUtils.registerResultTarget(this, fragmentResultTargetId)
+        FragmentResultHelper.registerResultTarget(this, fragmentResultTargetId)
     }
 
     override fun onCreateView(
@@ -397,7 +396,7 @@ class PhoneSettingCallForwardToNumberFragment : ZmBaseDialogFragment(), View.OnC
         if (bundle == null) {
             return
         }
-        FragmentResultUtils.deliverResult(this, bundle)
+        FragmentResultHelper.sendResult(this, bundle)
         dismiss()
     }
 }

@@ -9,12 +9,12 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
 import android.widget.EditText
+import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import com.belrozo.videobox.SimpleActivity
 import kotlin.jvm.JvmStatic
 import us.zoom.libtools.utils.ZmDeviceUtils
-import us.zoom.proguard.BundleUtils
 import us.zoom.proguard.CallOutSettingEvent
 import us.zoom.proguard.EventBusManager
 import us.zoom.proguard.NestedSettingsDialogFragment
@@ -42,7 +42,7 @@ class PhoneSettingCallOutLabelFragment : PhoneSettingCallOutBaseFragment() {
 
         @JvmStatic
         fun showActivity(simpleActivity: Fragment?, labelText: String?) {
-            val args = BundleUtils.stringBundle(RESULT_LABEL_TEXT_KEY, labelText)
+            val args = bundleOf(RESULT_LABEL_TEXT_KEY to labelText)
             SimpleActivity.show(
                 simpleActivity,
                 PhoneSettingCallOutLabelFragment::class.java.name,
@@ -54,7 +54,7 @@ class PhoneSettingCallOutLabelFragment : PhoneSettingCallOutBaseFragment() {
 
         @JvmStatic
         fun showDialog(fragmentManager: FragmentManager?, labelText: String?) {
-            val args = BundleUtils.stringBundle(RESULT_LABEL_TEXT_KEY, labelText)
+            val args = bundleOf(RESULT_LABEL_TEXT_KEY to labelText)
             NestedSettingsDialogFragment.showDialog(fragmentManager, PhoneSettingCallOutLabelFragment::class.java.name, args)
         }
 
@@ -163,7 +163,7 @@ class PhoneSettingCallOutLabelFragment : PhoneSettingCallOutBaseFragment() {
         val eventData = CallOutSettingEvent(labelText, 4)
         EventBusManager.getInstance().post(eventData)
         if (activity is ZMActivity) {
-            SoftKeyboardUtils.dismissSoftKeyboard(activity)
+            SoftKeyboardUtils.closeSoftKeyboard(activity)
         }
     }
 
@@ -182,7 +182,7 @@ class PhoneSettingCallOutLabelFragment : PhoneSettingCallOutBaseFragment() {
         if (receiver is Fragment) {
             val hostActivity = receiver.activity
             if (hostActivity is ZMActivity) {
-                SoftKeyboardUtils.dismissSoftKeyboard(hostActivity)
+                SoftKeyboardUtils.closeSoftKeyboard(hostActivity)
             }
         }
     }

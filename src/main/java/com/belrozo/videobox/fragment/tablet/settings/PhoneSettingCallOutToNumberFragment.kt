@@ -22,13 +22,13 @@ import com.belrozo.videobox.sip.server.CmmSIPCallManager
 import kotlin.jvm.JvmStatic
 import us.zoom.libtools.utils.ZmDeviceUtils
 import us.zoom.proguard.CountryCodeUtils
-import us.zoom.proguard.KeyboardUtils
-import us.zoom.proguard.PhoneNumberFormatUtils
-import us.zoom.proguard.PhoneNumberInputConfig
-import us.zoom.proguard.SelectCountryCodeDialog
-import us.zoom.proguard.SettingsHostFragment
+import us.zoom.proguard.NestedSettingsDialogFragment
+import us.zoom.proguard.SelectCountryCodeDialogHelper
+import us.zoom.proguard.SoftKeyboardUtils
 import us.zoom.proguard.StringBuilderUtils
-import us.zoom.proguard.StringUtils
+import us.zoom.proguard.ZmPbxUtils
+import us.zoom.proguard.ZmPhoneNumberUtils
+import us.zoom.proguard.ZmStringUtils
 import us.zoom.uicommon.activity.ZMActivity
 import us.zoom.videomeetings.R
 import java.util.Locale
@@ -70,7 +70,7 @@ class PhoneSettingCallOutToNumberFragment : PhoneSettingCallOutBaseFragment() {
         val defaultCountryCode = if (TextUtils.isEmpty(countryCode)) {
             // fall back to the cloud PBX country, then to the device's country
             val config = CmmSIPCallManager.getInstance().getCloudPBX()
-            CountryCodeUtils.toIsoCountryCode(config?.countryCode) ?: CountryCodeUtils.getDeviceIsoCountryCode(activity)
+            CountryCodeUtils.toIsoCountryCode(config?.countryCode) ?: CountryCodeUtils.getIsoCodeFromContext(activity)
         } else {
             countryCode
         }
@@ -90,7 +90,7 @@ class PhoneSettingCallOutToNumberFragment : PhoneSettingCallOutBaseFragment() {
     }
 
     override fun updateTitle() {
-        getTitleView()?.text = context?.getString(R.string.zm_pbx_call_out_phone_text_title_553196)
+        titleView?.text = context?.getString(R.string.zm_pbx_call_out_phone_text_title_553196)
     }
 
     private fun applyCountryCode(countryCode: String?) {
@@ -98,7 +98,7 @@ class PhoneSettingCallOutToNumberFragment : PhoneSettingCallOutBaseFragment() {
             return
         }
 
-        val callingCode = CountryCodeUtils.getCallingCode(countryCode)
+        val callingCode = CountryCodeUtils.getCountryCodeByIso(countryCode)
         // The display name is in the device's default locale; the country code only picks the
         // region.
         val name = Locale("", countryCode.lowercase(Locale.US)).displayCountry
@@ -110,13 +110,13 @@ class PhoneSettingCallOutToNumberFragment : PhoneSettingCallOutBaseFragment() {
 
     private fun getPhoneNumberInput(): String? {
         val inputNumber = phoneNumberEdit?.text.toString()
-        return PhoneNumberFormatUtils.formatInput(inputNumber)
+        return ZmPhoneNumberUtils.normalizeNumber(inputNumber)
     }
 
     private fun getSelectedCountryCode() = selectedCountry?.countryCode
 
     private fun submitPhoneNumber() {
-        KeyboardUtils.hideSoftKeyboard(activity, view)
+        SoftKeyboardUtils.hideSoftKeyboard(activity, view)
         var number = getPhoneNumberInput()
         val countryCode = getSelectedCountryCode()
 
@@ -130,16 +130,16 @@ class PhoneSettingCallOutToNumberFragment : PhoneSettingCallOutBaseFragment() {
         // A leading '+' means the user typed an international number. The selected country is then
         // used only when the number is reformatted.
         if (number.startsWith("+")) {
-            fullNumber = if (PhoneNumberInputConfig.keepNumberAsTyped()) {
+            fullNumber = if (ZmPbxUtils.shouldKeepNumberAsTyped()) {
                 number
             } else {
-                PhoneNumberFormatUtils.formatWithCountryCode(number, countryCode)
+                ZmPhoneNumberUtils.formatNumberWithCountryCode(number, countryCode)
             }
 
-            val callingCode = PhoneNumberFormatUtils.getCallingCode(fullNumber)
+            val callingCode = ZmPhoneNumberUtils.getCountryCodeFromNumber(fullNumber)
             // If no calling code can be read, the '+' is stripped and the digits are put back for
             // the user to submit again, with no navigation.
-            if (StringUtils.isEmptyOrNull(callingCode)) {
+            if (ZmStringUtils.isEmptyOrNull(callingCode)) {
                 // without calling code
                 phoneNumberEdit?.setText(number.substring(1))
                 return
@@ -152,7 +152,7 @@ class PhoneSettingCallOutToNumberFragment : PhoneSettingCallOutBaseFragment() {
             // A leading trunk '0' is dropped unless the config keeps input as typed. For example,
             // "0207…" with calling code 44 gives "+44 207…".
             number = if (number.startsWith("0")) {
-                if (PhoneNumberInputConfig.keepNumberAsTyped()) {
+                if (ZmPbxUtils.shouldKeepNumberAsTyped()) {
                     number
                 } else {
                     number.substring(1)
@@ -177,7 +177,7 @@ class PhoneSettingCallOutToNumberFragment : PhoneSettingCallOutBaseFragment() {
         }
 
         (activity as? ZMActivity)?.run {
-            KeyboardUtils.hideSoftKeyboardOfActivity(this)
+            SoftKeyboardUtils.closeSoftKeyboard(this)
         }
     }
 
@@ -186,9 +186,9 @@ class PhoneSettingCallOutToNumberFragment : PhoneSettingCallOutBaseFragment() {
         // arrives in onActivityResult with REQUEST_SELECT_COUNTRY.
         if (ZmDeviceUtils.isTabletNew(VideoBoxApplication.getNonNullInstance())) {
             val manager = getFragmentManagerByType(1)
-            SelectCountryCodeDialog.show(manager, getFragmentResultTargetId(), REQUEST_SELECT_COUNTRY, null, false)
+            SelectCountryCodeDialogHelper.showForTablet(manager, getFragmentResultTargetId(), REQUEST_SELECT_COUNTRY, null, false)
         } else {
-            SelectCountryCodeFragment.showAsActivity(this, REQUEST_SELECT_COUNTRY)
+            SelectCountryCodeFragment.showForResult(this, REQUEST_SELECT_COUNTRY)
         }
     }
 
@@ -201,7 +201,7 @@ class PhoneSettingCallOutToNumberFragment : PhoneSettingCallOutBaseFragment() {
 
         // Enabled only with a selected country and a formatted number of 5 to 36 characters
         // inclusive.
-        val enable = !StringUtils.isEmptyOrNull(getSelectedCountryCode()) &&
+        val enable = !ZmStringUtils.isEmptyOrNull(getSelectedCountryCode()) &&
             !inputNumber.isNullOrEmpty() &&
             inputNumber.length > 4 && // available phone number length without calling code
             inputNumber.length <= 36
@@ -262,7 +262,7 @@ class PhoneSettingCallOutToNumberFragment : PhoneSettingCallOutBaseFragment() {
 
     override fun onPause() {
         activity?.run {
-            KeyboardUtils.hideSoftKeyboard(this, phoneNumberEdit)
+            SoftKeyboardUtils.hideSoftKeyboard(this, phoneNumberEdit)
         }
         super.onPause()
     }
@@ -286,7 +286,7 @@ class PhoneSettingCallOutToNumberFragment : PhoneSettingCallOutBaseFragment() {
             val bundle = Bundle()
             bundle.putString(RESULT_PHONE_NUMBER_KEY, phoneNumber)
             bundle.putString(RESULT_COUNTRY_CODE_KEY, countryCode)
-            SettingsHostFragment.showDialog(fm, PhoneSettingCallOutToNumberFragment::class.java.name, bundle)
+            NestedSettingsDialogFragment.showDialog(fm, PhoneSettingCallOutToNumberFragment::class.java.name, bundle)
         }
 
         @JvmStatic
@@ -301,13 +301,13 @@ class PhoneSettingCallOutToNumberFragment : PhoneSettingCallOutBaseFragment() {
         fun launchFromFragment(from: Fragment?, phoneNumber: String, countryCode: String) {
             // Inside the settings host the screen is pushed as a child page. Otherwise it opens as
             // a dialog in the caller's child fragment manager.
-            if (from is SettingsHostFragment) {
+            if (from is NestedSettingsDialogFragment) {
                 val fragment = PhoneSettingCallOutToNumberFragment()
                 val bundle = Bundle()
                 bundle.putString(RESULT_PHONE_NUMBER_KEY, phoneNumber)
                 bundle.putString(RESULT_COUNTRY_CODE_KEY, countryCode)
                 fragment.arguments = bundle
-                from.showChildFragment(fragment)
+                from.addFragment(fragment)
             } else {
                 launchInManager(from?.childFragmentManager, phoneNumber, countryCode)
             }

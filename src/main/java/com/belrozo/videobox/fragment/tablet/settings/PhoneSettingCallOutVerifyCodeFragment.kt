@@ -15,11 +15,11 @@ import com.belrozo.videobox.SimpleActivity
 import com.belrozo.videobox.sip.server.CmmSIPCallManager
 import com.belrozo.videobox.sip.server.SIPCallEventListenerUI
 import kotlin.jvm.JvmStatic
-import us.zoom.proguard.AppLogger
 import us.zoom.proguard.CallOutVerifiedEvent
 import us.zoom.proguard.CallOutVerifyCodeEvent
-import us.zoom.proguard.SettingsEventBus
-import us.zoom.proguard.SettingsHostFragment
+import us.zoom.proguard.EventBusManager
+import us.zoom.proguard.NestedSettingsDialogFragment
+import us.zoom.proguard.ZmLogger
 import us.zoom.videomeetings.R
 
 class PhoneSettingCallOutVerifyCodeFragment : PhoneSettingCallOutBaseFragment() {
@@ -54,7 +54,7 @@ class PhoneSettingCallOutVerifyCodeFragment : PhoneSettingCallOutBaseFragment() 
     }
 
     override fun updateTitle() {
-        getTitleView()?.text = context?.getString(R.string.zm_pbx_call_out_phone_text_title_553196)
+        titleView?.text = context?.getString(R.string.zm_pbx_call_out_phone_text_title_553196)
     }
 
     /**
@@ -96,7 +96,7 @@ class PhoneSettingCallOutVerifyCodeFragment : PhoneSettingCallOutBaseFragment() 
                     showWaitingDialog(false)
                     // The code is handed off on the settings event bus rather than sent to the
                     // server directly.
-                    SettingsEventBus.getInstance().post(CallOutVerifyCodeEvent(this))
+                    EventBusManager.getInstance().post(CallOutVerifyCodeEvent(this))
                     // Clears any error from a previous attempt while the new one is pending.
                     tipsText?.visibility = View.GONE
                 }
@@ -104,16 +104,16 @@ class PhoneSettingCallOutVerifyCodeFragment : PhoneSettingCallOutBaseFragment() 
         }
     }
 
-    private val callOutListener = object : SIPCallEventListenerUI.SimpleListener() {
+    private val callOutListener = object : SIPCallEventListenerUI.SimpleSIPCallEventListener() {
         override fun OnUpdateCallOutRequestDone(ret: Int, fullNumber: String?, number: String?) {
             super.OnUpdateCallOutRequestDone(ret, fullNumber, number)
 
             dismissWaitingDialog()
-            AppLogger.log(TAG4, "requestVerificationInfo begin , %d", ret)
+            ZmLogger.log(TAG4, "requestVerificationInfo begin , %d", ret)
             // Only 0 counts as verified. 6702 has its own error message, and every other value
             // gets the generic one.
             when (ret) {
-                0 -> SettingsEventBus.getInstance().post(CallOutVerifiedEvent())
+                0 -> EventBusManager.getInstance().post(CallOutVerifiedEvent())
                 6702 -> {
                     tipsText?.visibility = View.VISIBLE
                     tipsText?.text = getString(R.string.zm_pbx_call_out_phone_verify_code_error_tips1_553196)
@@ -142,7 +142,7 @@ class PhoneSettingCallOutVerifyCodeFragment : PhoneSettingCallOutBaseFragment() 
         fun launchInManager(fm: FragmentManager?, formatNumber: String) {
             val bundle = Bundle()
             bundle.putString("format_number", formatNumber)
-            SettingsHostFragment.showDialog(fm, PhoneSettingCallOutVerifyCodeFragment::class.java.name, bundle)
+            NestedSettingsDialogFragment.showDialog(fm, PhoneSettingCallOutVerifyCodeFragment::class.java.name, bundle)
         }
 
         @JvmStatic
@@ -156,12 +156,12 @@ class PhoneSettingCallOutVerifyCodeFragment : PhoneSettingCallOutBaseFragment() 
         fun launchFromFragment(from: Fragment?, formatNumber: String) {
             // Inside the settings host the screen is pushed as a child page. Otherwise it opens as
             // a dialog in the caller's child fragment manager.
-            if (from is SettingsHostFragment) {
+            if (from is NestedSettingsDialogFragment) {
                 val fragment = PhoneSettingCallOutVerifyCodeFragment()
                 val bundle = Bundle()
                 bundle.putString("format_number", formatNumber)
                 fragment.arguments = bundle
-                from.showChildFragment(fragment)
+                from.addFragment(fragment)
             } else {
                 launchInManager(from?.childFragmentManager, formatNumber)
             }

@@ -15,12 +15,12 @@ import com.belrozo.videobox.common.user.PTSettingHelper
 import com.belrozo.videobox.sip.server.CmmSIPCallManager
 import com.belrozo.videobox.sip.server.SIPCallEventListenerUI
 import us.zoom.libtools.utils.ZmDeviceUtils
+import us.zoom.proguard.NestedSettingsDialogFragment
 import us.zoom.proguard.PTSettingHelperProvider
 import us.zoom.proguard.VerificationRequestDispatcher
 import us.zoom.proguard.VerificationRequestInfo
 import us.zoom.proguard.ZmLinkSpanUtils
 import us.zoom.proguard.ZmLogger
-import us.zoom.proguard.ZmSettingsHostFragment
 import us.zoom.proguard.ZmUrlLauncher
 import us.zoom.videomeetings.R
 
@@ -64,7 +64,7 @@ class PhoneSettingCallOutVerifyNumberFragment : PhoneSettingCallOutBaseFragment(
                 it.putString(PHONE_NUMBER_KEY, phoneNumber)
                 it.putString(COUNTRY_CODE_KEY, countryCode)
             }
-            ZmSettingsHostFragment.showFragment(fragmentManager, PhoneSettingCallOutVerifyNumberFragment::class.java.name, args)
+            NestedSettingsDialogFragment.showDialog(fragmentManager, PhoneSettingCallOutVerifyNumberFragment::class.java.name, args)
         }
 
         @JvmStatic
@@ -97,14 +97,14 @@ class PhoneSettingCallOutVerifyNumberFragment : PhoneSettingCallOutBaseFragment(
         ) {
             // A settings host stacks this page as its own child. Anything else, including null,
             // goes through its child fragment manager; a null fragment passes a null manager.
-            if (fragment is ZmSettingsHostFragment) {
+            if (fragment is NestedSettingsDialogFragment) {
                 PhoneSettingCallOutVerifyNumberFragment().apply {
                     arguments = bundleOf(FORMAT_NUMBER_KEY to formatNumber, PHONE_NUMBER_KEY to phoneNumber)
                         .also {
                             it.putString(COUNTRY_CODE_KEY, countryCode)
                         }
                 }.run {
-                    fragment.showChildFragment(this)
+                    fragment.addFragment(this)
                 }
             } else {
                 showFragment(fragment?.childFragmentManager, formatNumber, phoneNumber, countryCode)
@@ -113,7 +113,7 @@ class PhoneSettingCallOutVerifyNumberFragment : PhoneSettingCallOutBaseFragment(
     }
 
     override fun updateTitle() {
-        getTitleView()?.text = context?.getString(R.string.zm_pbx_call_out_phone_text_title_553196)
+        titleView?.text = context?.getString(R.string.zm_pbx_call_out_phone_text_title_553196)
     }
 
     override fun onClick(v: View?) {

@@ -5,8 +5,8 @@ import android.os.Bundle
 import android.view.View
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.FragmentManager
-import us.zoom.proguard.ZmDialogHelper
-import us.zoom.uicommon.fragment.ZmBaseDialogFragment
+import us.zoom.proguard.TabletDialogUtils
+import us.zoom.uicommon.fragment.BaseDialogFragment
 import us.zoom.videomeetings.R
 
 class PhoneSettingEmergencyCallingDialogFragment : PhoneSettingEmergencyCallingFragment() {
@@ -18,7 +18,7 @@ class PhoneSettingEmergencyCallingDialogFragment : PhoneSettingEmergencyCallingF
         fun showAsDialog(fragmentManager: FragmentManager) {
             // Skips showing when a dialog with this tag already applies, so repeated calls don't
             // stack copies.
-            if (ZmBaseDialogFragment.shouldShow(fragmentManager, TAG, null)) {
+            if (BaseDialogFragment.shouldShow(fragmentManager, TAG, null)) {
                 // Commits at once, so a second call that follows right away already sees this tag.
                 PhoneSettingEmergencyCallingDialogFragment().showNow(fragmentManager, TAG)
             }
@@ -26,7 +26,7 @@ class PhoneSettingEmergencyCallingDialogFragment : PhoneSettingEmergencyCallingF
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
-        return ZmDialogHelper.createDialogForTablet(
+        return TabletDialogUtils.createDialogForTablet(
             requireContext(),
             0.7f
         )
