@@ -37,9 +37,7 @@ open class PhoneSettingCallForwardFragment : BaseDialogFragment(), View.OnClickL
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        bindPhoneSettingTitleBar(view, R.string.zm_pbx_call_forward_title) {
-            if (showsDialog) dismiss() else finishFragment(true)
-        }
+        bindPhoneSettingTitleBar(view, R.string.zm_pbx_call_forward_title)
         forwardToNumberText = view.findViewById(R.id.txtForwardToNumber)
         timeLimitText = view.findViewById(R.id.txtTimeLimit)
         view.findViewById<View>(R.id.optionForwardToNumber).setOnClickListener(this)

@@ -45,9 +45,7 @@ open class PhoneSettingCallOutFragment : BaseDialogFragment(), View.OnClickListe
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        bindPhoneSettingTitleBar(view, R.string.zm_pbx_call_out_title) {
-            if (showsDialog) dismiss() else finishFragment(true)
-        }
+        bindPhoneSettingTitleBar(view, R.string.zm_pbx_call_out_title)
         labelText = view.findViewById(R.id.txtCallOutLabel)
         numberText = view.findViewById(R.id.txtCallOutNumber)
         view.findViewById<View>(R.id.optionCallOutLabel).setOnClickListener(this)

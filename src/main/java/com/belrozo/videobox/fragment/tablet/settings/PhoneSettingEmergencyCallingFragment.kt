@@ -17,8 +17,6 @@ open class PhoneSettingEmergencyCallingFragment : BaseDialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        bindPhoneSettingTitleBar(view, R.string.zm_pbx_emergency_calling_title) {
-            if (showsDialog) dismiss() else finishFragment(true)
-        }
+        bindPhoneSettingTitleBar(view, R.string.zm_pbx_emergency_calling_title)
     }
 }

@@ -4,13 +4,18 @@ import android.view.View
 import android.widget.TextView
 import androidx.annotation.StringRes
 import us.zoom.libtools.utils.ZmDeviceUtils
+import us.zoom.uicommon.fragment.BaseDialogFragment
 import us.zoom.videomeetings.R
 
 /**
  * Binds the title bar of a settings page: its [title], and [onClose] on back (phone) or close
- * (tablet, where the bar is white as on the edit screens).
+ * (tablet, where the bar is white as on the edit screens); by default these close the page.
  */
-internal fun bindPhoneSettingTitleBar(view: View, @StringRes title: Int, onClose: View.OnClickListener) {
+internal fun BaseDialogFragment.bindPhoneSettingTitleBar(
+    view: View,
+    @StringRes title: Int,
+    onClose: View.OnClickListener = View.OnClickListener { if (showsDialog) dismiss() else finishFragment(true) },
+) {
     val titleView = view.findViewById<TextView>(R.id.txtTitle)
     val backButton = view.findViewById<View>(R.id.btnBack)
     val closeButton = view.findViewById<View>(R.id.btnClose)
