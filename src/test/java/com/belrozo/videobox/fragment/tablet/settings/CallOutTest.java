@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assume.assumeTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -223,19 +222,6 @@ public class CallOutTest {
         assertEquals("The code could not be checked. Try again.", text(code, R.id.txtEditNumberTips));
         assertTrue(code.isAdded() && !code.requireActivity().isFinishing());
         assertNull(PbxServer.INSTANCE.getCallOutNumber());
-    }
-
-    @Test
-    public void showAsDialogShowsThePageOnceForItsTag() {
-        assumeTrue(tablet);
-        FragmentManager fm = keep(Robolectric.buildActivity(ZMActivity.class)).get().getSupportFragmentManager();
-        PhoneSettingCallOutDialogFragment.showAsDialog(fm);
-        PhoneSettingCallOutDialogFragment.showAsDialog(fm);
-        idle();
-        assertEquals(1, fm.getFragments().size());
-        PhoneSettingCallOutDialogFragment shown = (PhoneSettingCallOutDialogFragment) fm.getFragments().get(0);
-        assertTrue(shown.requireDialog().isShowing());
-        assertEquals("Office", ((TextView) shown.requireDialog().findViewById(R.id.txtCallOutLabel)).getText().toString());
     }
 
     private void openPage() {

@@ -13,6 +13,8 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.FragmentManager;
 
+import com.belrozo.videobox.sip.server.PbxServer;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,12 +26,28 @@ import us.zoom.videomeetings.R;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "sw600dp-w1280dp-h800dp")
-public class EmergencyCallingDialogTest {
+/** The settings pages that show as tablet dialogs of their own. */
+public class TabletSettingsDialogTest {
 
     private static final String TAG = "PhoneSettingEmergencyCallingDialogFragment";
 
     @Test
-    public void showsThePageOnceInATabletDialogThatItsCloseButtonCloses() {
+    public void callOutPageShowsOnceForItsTag() {
+        FragmentManager fm = Robolectric.buildActivity(ZMActivity.class).setup().get().getSupportFragmentManager();
+        PbxServer.INSTANCE.setCallOutLabel("Office");
+
+        PhoneSettingCallOutDialogFragment.showAsDialog(fm);
+        PhoneSettingCallOutDialogFragment.showAsDialog(fm);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(1, fm.getFragments().size());
+        PhoneSettingCallOutDialogFragment shown = (PhoneSettingCallOutDialogFragment) fm.getFragments().get(0);
+        assertTrue(shown.requireDialog().isShowing());
+        assertEquals("Office", ((TextView) shown.requireDialog().findViewById(R.id.txtCallOutLabel)).getText().toString());
+    }
+
+    @Test
+    public void emergencyCallingPageShowsOnceInATabletDialogThatItsCloseButtonCloses() {
         ZMActivity activity = Robolectric.buildActivity(ZMActivity.class).setup().get();
         FragmentManager fm = activity.getSupportFragmentManager();
 
