@@ -143,7 +143,7 @@ class PhoneSettingCallOutLabelFragment : PhoneSettingCallOutBaseFragment() {
         labelEdit = contentView.findViewById(R.id.editNumber)
         saveButton = contentView.findViewById(R.id.btnSave)
         // Prefill the label field from the arguments
-        labelText = arguments?.getString(RESULT_LABEL_TEXT_KEY).toString()
+        labelText = arguments?.getString(RESULT_LABEL_TEXT_KEY)
         labelEdit?.setText(labelText)
         // The button state is set from the prefilled text before the watcher is attached. From
         // then on, every edit keeps it in step.

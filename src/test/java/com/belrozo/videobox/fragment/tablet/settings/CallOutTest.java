@@ -106,6 +106,15 @@ public class CallOutTest {
     }
 
     @Test
+    public void labelScreenWithNoLabelStartsEmptyWithSaveDisabled() {
+        PbxServer.INSTANCE.setCallOutLabel(null);
+        openPage();
+        PhoneSettingCallOutLabelFragment label = open(page, R.id.optionCallOutLabel);
+        assertEquals("", text(label, R.id.editNumber));
+        assertFalse(label.requireView().findViewById(R.id.btnSave).isEnabled());
+    }
+
+    @Test
     public void numberInThePhoneSystemsCountryGoesOnToVerification() {
         PhoneSettingCallOutVerifyNumberFragment verify = toVerifyNumber("02015550123");
         assertEquals("+1 2015550123", verify.requireArguments().getString("format_number"));
