@@ -33,7 +33,7 @@ class PhoneSettingCallOutLabelFragment : PhoneSettingCallOutBaseFragment() {
     private var labelText: String? = null
 
     companion object {
-        private const val TAG2 = "PhoneSettingCallOutLabelFragment"
+        private const val TAG = "PhoneSettingCallOutLabelFragment"
 
         /**
          * The same key carries the incoming label as an argument.

@@ -279,7 +279,7 @@ class PhoneSettingCallOutToNumberFragment : PhoneSettingCallOutBaseFragment() {
         private const val REQUEST_SELECT_COUNTRY = 1000
         const val RESULT_PHONE_NUMBER_KEY = "result_phone_number"
         const val RESULT_COUNTRY_CODE_KEY = "result_country_code"
-        private const val TAG3 = "PhoneSettingCallOutToNumberFragment"
+        private const val TAG = "PhoneSettingCallOutToNumberFragment"
 
         @JvmStatic
         fun launchInManager(fm: FragmentManager?, phoneNumber: String, countryCode: String) {

@@ -109,7 +109,7 @@ class PhoneSettingCallOutVerifyCodeFragment : PhoneSettingCallOutBaseFragment() 
             super.OnUpdateCallOutRequestDone(ret, fullNumber, number)
 
             dismissWaitingDialog()
-            ZmLogger.log(TAG4, "requestVerificationInfo begin , %d", ret)
+            ZmLogger.log(TAG, "requestVerificationInfo begin , %d", ret)
             // Only 0 counts as verified. 6702 has its own error message, and every other value
             // gets the generic one.
             when (ret) {
@@ -136,7 +136,7 @@ class PhoneSettingCallOutVerifyCodeFragment : PhoneSettingCallOutBaseFragment() 
     }
 
     companion object {
-        private const val TAG4 = "PhoneSettingCallOutVerifyCodeFragment"
+        private const val TAG = "PhoneSettingCallOutVerifyCodeFragment"
 
         @JvmStatic
         fun launchInManager(fm: FragmentManager?, formatNumber: String) {

@@ -42,7 +42,7 @@ class PhoneSettingCallOutVerifyNumberFragment : PhoneSettingCallOutBaseFragment(
 
     companion object {
 
-        private const val TAG_ = "PhoneSettingCallOutVerifyNumberFragment"
+        private const val TAG = "PhoneSettingCallOutVerifyNumberFragment"
 
         const val FORMAT_NUMBER_KEY = "format_number"
 
@@ -209,7 +209,7 @@ class PhoneSettingCallOutVerifyNumberFragment : PhoneSettingCallOutBaseFragment(
         override fun OnVerificationRequestDone(iRequestResult: Int, verificationId: String?) {
             super.OnVerificationRequestDone(iRequestResult, verificationId)
             ZmLogger.log(
-                TAG_,
+                TAG,
                 "requestVerificationInfo begin , %d",
                 iRequestResult
             )
