@@ -72,14 +72,14 @@ public class ColorPopup extends MenuListPopup implements IToolbarPopup, View.OnC
     private View llFont;
     private View tvFont;
     private View llTextSize;
-    private MenuTextSizePopup mTextSizePopop;
+    private MenuTextSizePopup mTextSizePopup;
 
     public ColorPopup(Context context, TextMenuConfig configSaver) {
         super(context, (AnnoUtil.isTablet() || AnnoUtil.IS_DEMO) ? 5 : 1);
         this.configSaver = configSaver;
         List<CommonPopupModel> data = new ArrayList<>();
-        for (int[] ids : getColorsByDevice()) {
-            data.add(new CommonPopupModel(ids[0], ids[0], ids[1]));
+        for (int[] colorEntry : getColorsByDevice()) {
+            data.add(new CommonPopupModel(colorEntry[0], colorEntry[0], colorEntry[1]));
         }
         setData(data);
         View contentView = getContentView();
@@ -133,9 +133,9 @@ public class ColorPopup extends MenuListPopup implements IToolbarPopup, View.OnC
      * the color is in neither list.
      */
     public static int getToolbarContentByColor(int color) {
-        for (int[] ints : sColorListFull) {
-            if (ints[0] == color) {
-                return ints[1];
+        for (int[] colorEntry : sColorListFull) {
+            if (colorEntry[0] == color) {
+                return colorEntry[1];
             }
         }
         return -1;
@@ -184,8 +184,8 @@ public class ColorPopup extends MenuListPopup implements IToolbarPopup, View.OnC
         }
         // The size list selection is only pushed while it is open. When it opens later,
         // showTextSizePopup selects the current size itself.
-        if (mTextSizePopop != null && mTextSizePopop.isShowing()) {
-            mTextSizePopop.setSelectedValue(size);
+        if (mTextSizePopup != null && mTextSizePopup.isShowing()) {
+            mTextSizePopup.setSelectedValue(size);
         }
     }
 
@@ -195,10 +195,10 @@ public class ColorPopup extends MenuListPopup implements IToolbarPopup, View.OnC
         }
         // Built once and reused for later opens. Its listener reads configSaver, which is final,
         // so the captured reference never changes.
-        if (mTextSizePopop == null) {
-            mTextSizePopop = new MenuTextSizePopup(context);
-            mTextSizePopop.setData(getSizeList());
-            mTextSizePopop.setListener(new MenuTextSizePopup.OnPopupFuncSelectedListener() {
+        if (mTextSizePopup == null) {
+            mTextSizePopup = new MenuTextSizePopup(context);
+            mTextSizePopup.setData(getSizeList());
+            mTextSizePopup.setListener(new MenuTextSizePopup.OnPopupFuncSelectedListener() {
                 @Override
                 public void onPopupFuncSelect(int itemId, int index) {
                     // The size is stored before refreshUIFromConfig so the label and open list
@@ -210,8 +210,8 @@ public class ColorPopup extends MenuListPopup implements IToolbarPopup, View.OnC
                     if (annoUIControllerMgr != null) {
                         annoUIControllerMgr.setTextFontSize(itemId);
                     }
-                    if (mTextSizePopop != null) {
-                        mTextSizePopop.dismiss();
+                    if (mTextSizePopup != null) {
+                        mTextSizePopup.dismiss();
                     }
                 }
             });
@@ -220,10 +220,10 @@ public class ColorPopup extends MenuListPopup implements IToolbarPopup, View.OnC
         if (size == null) {
             size = 24;
         }
-        mTextSizePopop.setSelectedValue(size);
+        mTextSizePopup.setSelectedValue(size);
         // showLocX and showLocY are inherited position fields, used here to place the size list.
         int[] loc = new int[]{showLocX, showLocY};
-        PopupShowHelper.showBottomPopup(mTextSizePopop, anchor, loc, null);
+        PopupShowHelper.showBottomPopup(mTextSizePopup, anchor, loc, null);
     }
 
     @Override
@@ -239,8 +239,8 @@ public class ColorPopup extends MenuListPopup implements IToolbarPopup, View.OnC
     public void dismiss() {
         super.dismiss();
         // Closes the child size list too, so it cannot stay on screen after this popup is gone.
-        if (mTextSizePopop != null && mTextSizePopop.isShowing()) {
-            mTextSizePopop.dismiss();
+        if (mTextSizePopup != null && mTextSizePopup.isShowing()) {
+            mTextSizePopup.dismiss();
         }
     }
 

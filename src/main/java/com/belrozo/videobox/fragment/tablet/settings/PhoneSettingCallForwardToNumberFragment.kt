@@ -89,7 +89,7 @@ class PhoneSettingCallForwardToNumberFragment : BaseDialogFragment(), View.OnCli
         }
     }
 
-    private var defaultNumber: String? = null
+    private var defaultIsoCountryCode: String? = null
 
     private var countryCodeItem: CountryCodeItem? = null
 
@@ -101,14 +101,14 @@ class PhoneSettingCallForwardToNumberFragment : BaseDialogFragment(), View.OnCli
     private lateinit var txtCountryCode: TextView
 
     // the argument is the ISO region code resolved for the user's own number
-    private fun loadCountryFromNumber(number: String?) {
-        if (number == null || number.isEmpty()) {
+    private fun loadCountryFromIsoCode(isoCountryCode: String?) {
+        if (isoCountryCode == null || isoCountryCode.isEmpty()) {
             return
         }
-        val countryCode = CountryCodeUtils.getCountryCodeByIso(number)
+        val countryCode = CountryCodeUtils.getCountryCodeByIso(isoCountryCode)
         // Lowercasing with Locale.US keeps the region code independent of the device language.
-        val dispCountry = Locale("", number.lowercase(Locale.US)).displayCountry
-        countryCodeItem = CountryCodeItem(countryCode, number, dispCountry)
+        val dispCountry = Locale("", isoCountryCode.lowercase(Locale.US)).displayCountry
+        countryCodeItem = CountryCodeItem(countryCode, isoCountryCode, dispCountry)
         updateCountryCodeView()
     }
 
@@ -373,15 +373,15 @@ class PhoneSettingCallForwardToNumberFragment : BaseDialogFragment(), View.OnCli
         // default to countrycode by number of self
         val number = CmmSIPCallManager.getInstance().getSelfNumber()
         // The self number's ISO code is preferred; the context's region is the fallback.
-        var defaultNumber: String? = CountryCodeUtils.getIsoCodeByNumber(number.toString())
-        if (defaultNumber == null) {
-            defaultNumber = CountryCodeUtils.getIsoCodeFromContext(activity)
+        var defaultIsoCountryCode: String? = CountryCodeUtils.getIsoCodeByNumber(number.toString())
+        if (defaultIsoCountryCode == null) {
+            defaultIsoCountryCode = CountryCodeUtils.getIsoCodeFromContext(activity)
         }
-        this.defaultNumber = defaultNumber
+        this.defaultIsoCountryCode = defaultIsoCountryCode
         // After recreation the saved choice is restored instead of the default, so a picked
         // country survives rotation; a null item leaves the label unchanged.
         if (savedInstanceState == null) {
-            loadCountryFromNumber(defaultNumber)
+            loadCountryFromIsoCode(defaultIsoCountryCode)
         } else {
             countryCodeItem = savedInstanceState["mSelectedCountryCode"] as CountryCodeItem?
             updateCountryCodeView()

@@ -41,10 +41,10 @@ class PhoneSettingCallOutLabelFragment : PhoneSettingCallOutBaseFragment() {
         const val RESULT_LABEL_TEXT_KEY = "result_label_text"
 
         @JvmStatic
-        fun showActivity(simpleActivity: Fragment?, labelText: String?) {
+        fun showActivity(fragment: Fragment?, labelText: String?) {
             val args = bundleOf(RESULT_LABEL_TEXT_KEY to labelText)
             SimpleActivity.show(
-                simpleActivity,
+                fragment,
                 PhoneSettingCallOutLabelFragment::class.java.name,
                 args,
                 0,
@@ -59,17 +59,17 @@ class PhoneSettingCallOutLabelFragment : PhoneSettingCallOutBaseFragment() {
         }
 
         @JvmStatic
-        fun showDialogOrNested(ctx: Fragment?, label: String?) {
+        fun showDialogOrNested(fragment: Fragment?, label: String?) {
             // Inside a nested settings dialog, the label screen is pushed onto its stack.
             // Otherwise a new nested dialog is opened.
-            if (ctx is NestedSettingsDialogFragment) {
+            if (fragment is NestedSettingsDialogFragment) {
                 val nestedFragment = PhoneSettingCallOutLabelFragment()
                 val bundle = Bundle()
                 bundle.putString(RESULT_LABEL_TEXT_KEY, label)
                 nestedFragment.arguments = bundle
-                ctx.addFragment(nestedFragment)
+                fragment.addFragment(nestedFragment)
             } else {
-                showDialog(ctx?.childFragmentManager, label)
+                showDialog(fragment?.childFragmentManager, label)
             }
         }
     }
@@ -117,11 +117,11 @@ class PhoneSettingCallOutLabelFragment : PhoneSettingCallOutBaseFragment() {
         when (view?.id) {
             R.id.btnSave -> {
                 // If the field is not bound, nothing is sent and the screen stays open.
-                val numberText: String = labelEdit?.text?.toString() ?: return
+                val label: String = labelEdit?.text?.toString() ?: return
                 if (ZmDeviceUtils.isTabletNew(activity)) {
-                    returnLabelToFragment(this, numberText)
+                    returnLabelToFragment(this, label)
                 } else {
-                    returnLabel(activity, numberText)
+                    returnLabel(activity, label)
                 }
                 // The screen closes on both the tablet and phone paths once the label has been
                 // posted.
