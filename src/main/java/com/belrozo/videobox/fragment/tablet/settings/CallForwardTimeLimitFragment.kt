@@ -101,7 +101,7 @@ class CallForwardTimeLimitFragment : BaseDialogFragment(), TabletFragmentResultR
         if (ZmDeviceUtils.isTabletNew(context)) {
             val parentFragment = parentFragment
             if (parentFragment is NestedSettingsDialogFragment) {
-                val mgr = getFragmentManagerByType(1)
+                val mgr = getFragmentManagerByType(FRAGMENT_MANAGER_PAGES)
                 if (mgr != null && mgr.backStackEntryCount > 0) {
                     mgr.popBackStackImmediate()
                 } else {

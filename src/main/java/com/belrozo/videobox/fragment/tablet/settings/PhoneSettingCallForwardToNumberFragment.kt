@@ -252,7 +252,7 @@ class PhoneSettingCallForwardToNumberFragment : BaseDialogFragment(), View.OnCli
     private fun showCountrySelector() {
         if (ZmDeviceUtils.isTabletNew(VideoBoxApplication.getNonNullInstance())) {
             SelectCountryCodeDialogHelper.showForTablet(
-                getFragmentManagerByType(1), fragmentResultTargetId,
+                getFragmentManagerByType(FRAGMENT_MANAGER_PAGES), fragmentResultTargetId,
                 REQUEST_SELECT_COUNTRY, null, false
             )
         } else {
@@ -278,7 +278,7 @@ class PhoneSettingCallForwardToNumberFragment : BaseDialogFragment(), View.OnCli
         if (ZmDeviceUtils.isTabletNew(context)) {
             val parentFragment = parentFragment
             if (parentFragment is NestedSettingsDialogFragment) {
-                val fm = getFragmentManagerByType(1)
+                val fm = getFragmentManagerByType(FRAGMENT_MANAGER_PAGES)
                 if (fm != null && fm.backStackEntryCount > 0) {
                     fm.popBackStackImmediate()
                 } else {
@@ -298,7 +298,7 @@ class PhoneSettingCallForwardToNumberFragment : BaseDialogFragment(), View.OnCli
         // Only a successful selection with an item replaces the country; a cancel keeps the
         // current one.
         if (requestCode == REQUEST_SELECT_COUNTRY && resultCode == Activity.RESULT_OK) {
-            val item = data?.getSerializableExtra("countryCode") as CountryCodeItem?
+            val item = data?.getSerializableExtra(SelectCountryCodeFragment.RESULT_COUNTRY_CODE) as CountryCodeItem?
             if (item != null) {
                 countryCodeItem = item
                 updateCountryCodeView()

@@ -123,7 +123,7 @@ abstract class PhoneSettingCallOutBaseFragment : BaseDialogFragment(), View.OnCl
         if (ZmDeviceUtils.isTabletNew(context)) {
             val parentFragment = getParentFragment()
             if (parentFragment is NestedSettingsDialogFragment) {
-                val mgr = getFragmentManagerByType(1)
+                val mgr = getFragmentManagerByType(FRAGMENT_MANAGER_PAGES)
                 if (mgr == null || mgr.backStackEntryCount <= 0) {
                     (parentFragment as NestedSettingsDialogFragment).dismissAllowingStateLoss()
                 } else {

@@ -160,7 +160,7 @@ class PhoneSettingCallOutLabelFragment : PhoneSettingCallOutBaseFragment() {
             return
         }
         // Deliver the label through the event bus
-        val eventData = CallOutSettingEvent(labelText, 4)
+        val eventData = CallOutSettingEvent(labelText, CallOutSettingEvent.TYPE_LABEL)
         EventBusManager.getInstance().post(eventData)
         if (activity is ZMActivity) {
             SoftKeyboardUtils.closeSoftKeyboard(activity)
@@ -177,7 +177,7 @@ class PhoneSettingCallOutLabelFragment : PhoneSettingCallOutBaseFragment() {
         }
 
         // Deliver the label through the event bus
-        val eventData = CallOutSettingEvent(labelText, 4)
+        val eventData = CallOutSettingEvent(labelText, CallOutSettingEvent.TYPE_LABEL)
         EventBusManager.getInstance().post(eventData)
         if (receiver is Fragment) {
             val hostActivity = receiver.activity

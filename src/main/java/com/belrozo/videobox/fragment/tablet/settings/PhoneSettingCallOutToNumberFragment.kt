@@ -185,7 +185,7 @@ class PhoneSettingCallOutToNumberFragment : PhoneSettingCallOutBaseFragment() {
         // On tablets the result comes back through the fragment-result target. On phones it
         // arrives in onActivityResult with REQUEST_SELECT_COUNTRY.
         if (ZmDeviceUtils.isTabletNew(VideoBoxApplication.getNonNullInstance())) {
-            val manager = getFragmentManagerByType(1)
+            val manager = getFragmentManagerByType(FRAGMENT_MANAGER_PAGES)
             SelectCountryCodeDialogHelper.showForTablet(manager, getFragmentResultTargetId(), REQUEST_SELECT_COUNTRY, null, false)
         } else {
             SelectCountryCodeFragment.showForResult(this, REQUEST_SELECT_COUNTRY)
@@ -243,7 +243,7 @@ class PhoneSettingCallOutToNumberFragment : PhoneSettingCallOutBaseFragment() {
         super.onActivityResult(requestCode, resultCode, data)
         // A cancelled or empty result keeps the previous selection.
         if (requestCode == REQUEST_SELECT_COUNTRY && resultCode == Activity.RESULT_OK) {
-            val selectedCountry = data?.getSerializableExtra("countryCode") as CountryCodeItem?
+            val selectedCountry = data?.getSerializableExtra(SelectCountryCodeFragment.RESULT_COUNTRY_CODE) as CountryCodeItem?
             if (selectedCountry != null) {
                 this.selectedCountry = selectedCountry
                 updateCountryDisplay()
