@@ -2,7 +2,6 @@ package com.belrozo.annotate.popup.toolbarpopup;
 
 import android.content.Context;
 import android.view.View;
-import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.belrozo.annotate.AnnoConsts;
@@ -120,8 +119,7 @@ public class ColorPopup extends MenuListPopup implements IToolbarPopup, View.OnC
 
     private List<MenuTextSizePopup.SizePopupModel> getSizeList() {
         List<MenuTextSizePopup.SizePopupModel> res = new ArrayList<>();
-        int[] sizes = AnnoConsts.TEXTBOX_SIZES;
-        for (int size : sizes) {
+        for (int size : AnnoConsts.TEXTBOX_SIZES) {
             res.add(new MenuTextSizePopup.SizePopupModel(size, size));
         }
         return res;

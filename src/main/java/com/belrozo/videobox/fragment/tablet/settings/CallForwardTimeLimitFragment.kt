@@ -105,7 +105,7 @@ class CallForwardTimeLimitFragment : BaseDialogFragment(), TabletFragmentResultR
                 if (mgr != null && mgr.backStackEntryCount > 0) {
                     mgr.popBackStackImmediate()
                 } else {
-                    (parentFragment as NestedSettingsDialogFragment).dismissAllowingStateLoss()
+                    parentFragment.dismissAllowingStateLoss()
                 }
             } else {
                 dismissAllowingStateLoss()

@@ -29,8 +29,7 @@ class PhoneSettingCallControlDialogFragment : PhoneSettingCallForwardFragment() 
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
-        val dialog = TabletDialogUtils.createDialogForTablet(requireContext(), 0.7f)
-        return dialog
+        return TabletDialogUtils.createDialogForTablet(requireContext(), 0.7f)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

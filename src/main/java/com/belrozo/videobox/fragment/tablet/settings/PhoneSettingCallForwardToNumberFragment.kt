@@ -359,7 +359,7 @@ class PhoneSettingCallForwardToNumberFragment : BaseDialogFragment(), View.OnCli
         txtCountryCode = view.findViewById(R.id.txtCountryCode)
         if (ZmDeviceUtils.isTabletNew(view.context)) {
             view.findViewById<View>(R.id.panelTitleBar).setBackgroundColor(view.resources.getColor(R.color.zm_white))
-            (view.findViewById<View>(R.id.txtTitle) as TextView).setTextColor(
+            view.findViewById<TextView>(R.id.txtTitle).setTextColor(
                 view.resources.getColor(
                     R.color.zm_v2_txt_primary
                 )
@@ -373,7 +373,7 @@ class PhoneSettingCallForwardToNumberFragment : BaseDialogFragment(), View.OnCli
         // default to countrycode by number of self
         val number = CmmSIPCallManager.getInstance().getSelfNumber()
         // The self number's ISO code is preferred; the context's region is the fallback.
-        var defaultIsoCountryCode: String? = CountryCodeUtils.getIsoCodeByNumber(number.toString())
+        var defaultIsoCountryCode: String? = CountryCodeUtils.getIsoCodeByNumber(number)
         if (defaultIsoCountryCode == null) {
             defaultIsoCountryCode = CountryCodeUtils.getIsoCodeFromContext(activity)
         }

@@ -46,8 +46,7 @@ abstract class PhoneSettingCallOutBaseFragment : BaseDialogFragment(), View.OnCl
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val targetTag = fragmentResultTargetId
-        FragmentResultHelper.registerResultTarget(this, targetTag)
+        FragmentResultHelper.registerResultTarget(this, fragmentResultTargetId)
     }
 
     /**
@@ -121,11 +120,11 @@ abstract class PhoneSettingCallOutBaseFragment : BaseDialogFragment(), View.OnCl
      */
     override fun dismiss() {
         if (ZmDeviceUtils.isTabletNew(context)) {
-            val parentFragment = getParentFragment()
+            val parentFragment = parentFragment
             if (parentFragment is NestedSettingsDialogFragment) {
                 val mgr = getFragmentManagerByType(FRAGMENT_MANAGER_PAGES)
                 if (mgr == null || mgr.backStackEntryCount <= 0) {
-                    (parentFragment as NestedSettingsDialogFragment).dismissAllowingStateLoss()
+                    parentFragment.dismissAllowingStateLoss()
                 } else {
                     mgr.popBackStackImmediate()
                 }

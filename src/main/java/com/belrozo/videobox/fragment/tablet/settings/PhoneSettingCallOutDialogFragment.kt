@@ -29,8 +29,7 @@ class PhoneSettingCallOutDialogFragment : PhoneSettingCallOutFragment() {
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
-        val dialog = TabletDialogUtils.createDialogForTablet(requireContext(), 0.7f)
-        return dialog
+        return TabletDialogUtils.createDialogForTablet(requireContext(), 0.7f)
     }
 
     override fun onViewCreated(contentView: View, savedInstanceState: Bundle?) {

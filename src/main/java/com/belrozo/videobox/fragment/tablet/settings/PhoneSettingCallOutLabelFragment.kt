@@ -160,8 +160,7 @@ class PhoneSettingCallOutLabelFragment : PhoneSettingCallOutBaseFragment() {
             return
         }
         // Deliver the label through the event bus
-        val eventData = CallOutSettingEvent(labelText, CallOutSettingEvent.TYPE_LABEL)
-        EventBusManager.getInstance().post(eventData)
+        EventBusManager.getInstance().post(CallOutSettingEvent(labelText, CallOutSettingEvent.TYPE_LABEL))
         if (activity is ZMActivity) {
             SoftKeyboardUtils.closeSoftKeyboard(activity)
         }
@@ -177,8 +176,7 @@ class PhoneSettingCallOutLabelFragment : PhoneSettingCallOutBaseFragment() {
         }
 
         // Deliver the label through the event bus
-        val eventData = CallOutSettingEvent(labelText, CallOutSettingEvent.TYPE_LABEL)
-        EventBusManager.getInstance().post(eventData)
+        EventBusManager.getInstance().post(CallOutSettingEvent(labelText, CallOutSettingEvent.TYPE_LABEL))
         if (receiver is Fragment) {
             val hostActivity = receiver.activity
             if (hostActivity is ZMActivity) {

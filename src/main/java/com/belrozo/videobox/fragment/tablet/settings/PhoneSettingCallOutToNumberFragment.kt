@@ -185,8 +185,9 @@ class PhoneSettingCallOutToNumberFragment : PhoneSettingCallOutBaseFragment() {
         // On tablets the result comes back through the fragment-result target. On phones it
         // arrives in onActivityResult with REQUEST_SELECT_COUNTRY.
         if (ZmDeviceUtils.isTabletNew(VideoBoxApplication.getNonNullInstance())) {
-            val manager = getFragmentManagerByType(FRAGMENT_MANAGER_PAGES)
-            SelectCountryCodeDialogHelper.showForTablet(manager, getFragmentResultTargetId(), REQUEST_SELECT_COUNTRY, null, false)
+            SelectCountryCodeDialogHelper.showForTablet(
+                getFragmentManagerByType(FRAGMENT_MANAGER_PAGES), fragmentResultTargetId, REQUEST_SELECT_COUNTRY, null, false
+            )
         } else {
             SelectCountryCodeFragment.showForResult(this, REQUEST_SELECT_COUNTRY)
         }

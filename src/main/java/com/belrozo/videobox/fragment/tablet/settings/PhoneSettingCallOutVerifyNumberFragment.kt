@@ -154,13 +154,10 @@ class PhoneSettingCallOutVerifyNumberFragment : PhoneSettingCallOutBaseFragment(
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        securityPhoneNumberView =
-            view.findViewById<TextView?>(R.id.txtSecurityPhoneNumber)
-        phonePolicyView =
-            view.findViewById<TextView>(R.id.txtPhonePolicy)
-        errorTipsView =
-            view.findViewById<TextView>(R.id.txtErrorTips)
-        continueButton = view.findViewById<Button>(R.id.btnContinue)
+        securityPhoneNumberView = view.findViewById(R.id.txtSecurityPhoneNumber)
+        phonePolicyView = view.findViewById(R.id.txtPhonePolicy)
+        errorTipsView = view.findViewById(R.id.txtErrorTips)
+        continueButton = view.findViewById(R.id.btnContinue)
 
         // A missing argument becomes the text "null" rather than a Kotlin null. That way the
         // lateinit fields are always set once the view is created.
