@@ -46,7 +46,7 @@ import us.zoom.proguard.VerificationRequestInfo;
 import us.zoom.uicommon.activity.ZMActivity;
 import us.zoom.videomeetings.R;
 
-/** Each call-out job, started from the call-out page as the app does: on a phone, then on a tablet. */
+/** Each call-out flow, started from the call-out page as the app does: on a phone, then on a tablet. */
 @RunWith(ParameterizedRobolectricTestRunner.class)
 public class CallOutTest {
 
